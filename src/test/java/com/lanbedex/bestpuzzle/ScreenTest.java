@@ -108,13 +108,15 @@ public class ScreenTest extends GameTestBase {
 		launch();
 		Vector2DF button = scene.ViewFullButton.getPosition().plusNew(at(40, 19));
 		int centreX = (int) GameMaster.getScreenWidth() / 2 + 10, centreY = (int) GameMaster.getScreenHeight() / 2 + 10;
+		int edgeY = (int) GameMaster.getScreenHeight() / 2;
+		int before = screenshot(gameView()).getPixel(3, edgeY);
 		down(button);
 		frames(1);
 		assertTrue(scene.OriginalImage.getVisibleOriginalValue());
 		Bitmap shown = screenshot(gameView());
 		assertEquals(Color.rgb(120, 170, 210), shown.getPixel(centreX, centreY) | 0xFF000000);
-		// The screen around the picture is dimmed: darker than the lightest desktop colour.
-		assertTrue(Color.green(shown.getPixel(3, (int) GameMaster.getScreenHeight() / 2)) < 94 * 0.6);
+		// The screen around the picture is dimmed.
+		assertTrue(Color.green(shown.getPixel(3, edgeY)) < Color.green(before) * 0.4f + 1);
 		up(button);
 		frames(1);
 		assertFalse(scene.OriginalImage.getVisibleOriginalValue());
