@@ -31,6 +31,17 @@ public class PlayTest extends GameTestBase {
 		assertEquals(rotation, p.getRotation(), 0.01f);
 	}
 
+	/** Holds the first finger while a second one, set down 100 px right of it, sweeps through the offsets. */
+	void turnWithSecondFinger(Vector2DF first, Vector2DF... sweep) {
+		down(first);
+		touch(MotionEvent.ACTION_POINTER_DOWN, 1, first, first.plusNew(at(100, 0)));
+		for (Vector2DF v : sweep) {
+			touch(MotionEvent.ACTION_MOVE, 0, first, first.plusNew(v));
+		}
+		touch(MotionEvent.ACTION_POINTER_UP, 1, first, first.plusNew(sweep[sweep.length - 1]));
+		up(first);
+	}
+
 	/** Lays the pieces as in the picture but (2, 3), and drops that one into its place. */
 	void finishByDrop() {
 		solve(0);
@@ -60,15 +71,8 @@ public class PlayTest extends GameTestBase {
 	public void secondFingerTurnsThePieceAboutTheFirst() throws Exception {
 		startSpread();
 		Puzzle p = piece(2, 2);
-		Vector2DF first = screen(at(480, 480));
-		down(first);
-		touch(MotionEvent.ACTION_POINTER_DOWN, 1, first, first.plusNew(at(100, 0)));
-		touch(MotionEvent.ACTION_MOVE, 0, first, first.plusNew(at(70, 70)));
-		assertAt(p, 480, 480, 45);
-		touch(MotionEvent.ACTION_MOVE, 0, first, first.plusNew(at(0, 100)));
-		touch(MotionEvent.ACTION_POINTER_UP, 1, first, first.plusNew(at(0, 100)));
-		up(first);
-		assertAt(p, 480, 480, 90);
+		turnWithSecondFinger(screen(at(480, 480)), at(70, 70), at(-70, 70));
+		assertAt(p, 480, 480, 135);
 	}
 
 	@Test
@@ -136,12 +140,7 @@ public class PlayTest extends GameTestBase {
 		Puzzle left = piece(2, 4), right = piece(2, 5), below = piece(3, 4);
 		dragTo(right, at(960, 480));
 		dragTo(below, at(860, 580));
-		Vector2DF first = screen(at(860, 480));
-		down(first);
-		touch(MotionEvent.ACTION_POINTER_DOWN, 1, first, first.plusNew(at(100, 0)));
-		touch(MotionEvent.ACTION_MOVE, 0, first, first.plusNew(at(0, 100)));
-		touch(MotionEvent.ACTION_POINTER_UP, 1, first, first.plusNew(at(0, 100)));
-		up(first);
+		turnWithSecondFinger(screen(at(860, 480)), at(0, 100));
 		assertAt(left, 860, 480, 90);
 		assertAt(right, 860, 580, 90);
 		assertAt(below, 760, 480, 90);
