@@ -176,7 +176,7 @@ public class Controller extends GameSpirit {
 	 * within a fifth of a cell of where it belongs and their angles within SnapAngle, turns and
 	 * moves the picked pieces so that the two stand exactly as in the picture.
 	 */
-	void snap(List<Puzzle> picked) {
+	private void snap(List<Puzzle> picked) {
 		for (Puzzle p : picked) {
 			for (Puzzle n : getNeighbours(p)) {
 				if (picked.contains(n)
@@ -194,7 +194,7 @@ public class Controller extends GameSpirit {
 	}
 
 	/** True when every pair of neighbours is joined. */
-	boolean isAllJoined() {
+	private boolean isAllJoined() {
 		for (Puzzle p : Desktop.getPuzzleList()) {
 			for (Puzzle n : getNeighbours(p)) {
 				if (!isJoined(p, n)) {
@@ -206,7 +206,7 @@ public class Controller extends GameSpirit {
 	}
 
 	/** The pieces with every piece joined to them, directly or through others. */
-	ArrayList<Puzzle> getJoinedGroup(List<Puzzle> puzzles) {
+	private ArrayList<Puzzle> getJoinedGroup(List<Puzzle> puzzles) {
 		ArrayList<Puzzle> group = new ArrayList<Puzzle>(puzzles);
 		for (int i = 0; i < group.size(); i++) {
 			for (Puzzle n : getNeighbours(group.get(i))) {
