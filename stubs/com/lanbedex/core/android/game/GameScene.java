@@ -41,20 +41,16 @@ public class GameScene {
 		drawCacheValid = false;
 	}
 
+	/** Puts the sprites in order of level again, then updates each. */
 	public void update() {
-		sortSpirits();
+		// A stable sort: sprites of the same level keep the order they were added in.
+		spiritList.sort(Comparator.comparingDouble(GameSpirit::getLevel));
 		for (GameSpirit s : new ArrayList<GameSpirit>(spiritList)) {
 			s.update();
 		}
 	}
 
-	private void sortSpirits() {
-		// A stable sort: sprites of the same level keep the order they were added in.
-		spiritList.sort(Comparator.comparingDouble(GameSpirit::getLevel));
-	}
-
 	public void draw(Canvas c, Rect drawArea) {
-		sortSpirits();
 		Bitmap cache = drawCaches.get(getTargetCacheID());
 		if (cache == null || cache.getWidth() != drawArea.width() || cache.getHeight() != drawArea.height()) {
 			cache = Bitmap.createBitmap(drawArea.width(), drawArea.height(), Bitmap.Config.ARGB_8888);
