@@ -46,6 +46,9 @@ public class KeepTest extends GameTestBase {
 		scene.PastTime = 100000;
 		leave();
 		launch();
+		for (Puzzle p : scene.Desktop.getPuzzleList()) {
+			assertSaved(p);
+		}
 		assertEquals(100, (scene.PastTime + new Date().getTime() - scene.StartTime) / 1000);
 		assertTrue(timeText().startsWith("00:01:4"));
 		assertEquals(33.25f, piece(1, 1).getRotation(), 0);
