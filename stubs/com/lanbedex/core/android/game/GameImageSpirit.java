@@ -17,11 +17,6 @@ public class GameImageSpirit extends GameSpirit {
 	}
 
 	@Override
-	public GameObject getDisplayContentChild() {
-		return image;
-	}
-
-	@Override
 	protected void drawSelf(Canvas c, Rect drawArea) {
 		if (image.getImage() != null) {
 			c.drawBitmap(image.getImage(), null, new VectorRect2DF(getPosition().plusNew(getPositionOffset()), getDisplaySize()).getRectF(), imagePaint);

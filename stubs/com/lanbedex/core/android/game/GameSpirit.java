@@ -23,10 +23,6 @@ public class GameSpirit extends GameObject {
 		this.level = level;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public void setName(String name) {
 		this.name = name;
 	}
