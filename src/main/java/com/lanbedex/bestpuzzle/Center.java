@@ -779,8 +779,7 @@ public class Center extends Global {
 	public float get702566921_Y(SharedPreferences sharedPreferences ) {
 		// A missing key gives Float.MIN_VALUE. A key with this name that holds a non-float value
 		// makes getFloat throw ClassCastException instead.
-		float ret = sharedPreferences.getFloat("Float_702566921_Y", Float.MIN_VALUE); 
-		return ret;
+		return sharedPreferences.getFloat("Float_702566921_Y", Float.MIN_VALUE);
 	}
 	
 	public void set702566921_Y( float value) {
@@ -806,8 +805,7 @@ public class Center extends Global {
 	public float get702566921_R(SharedPreferences sharedPreferences ) {
 		// Rotation shares the marker with X and Y. A saved rotation of 0 is a real value and is
 		// applied on load.
-		float ret = sharedPreferences.getFloat("Float_702566921_R", Float.MIN_VALUE); 
-		return ret;
+		return sharedPreferences.getFloat("Float_702566921_R", Float.MIN_VALUE);
 	}
 	
 	public void set702566921_R( float value) {
@@ -872,8 +870,7 @@ public class Center extends Global {
 	}
 	
 	public float get362657225_X(SharedPreferences sharedPreferences ) {
-		float ret = sharedPreferences.getFloat("Float_362657225_X", Float.MIN_VALUE); 
-		return ret;
+		return sharedPreferences.getFloat("Float_362657225_X", Float.MIN_VALUE);
 	}
 	
 	public void set362657225_X( float value) {
@@ -901,8 +898,7 @@ public class Center extends Global {
 	}
 	
 	public float get362657225_Y(SharedPreferences sharedPreferences ) {
-		float ret = sharedPreferences.getFloat("Float_362657225_Y", Float.MIN_VALUE); 
-		return ret;
+		return sharedPreferences.getFloat("Float_362657225_Y", Float.MIN_VALUE);
 	}
 	
 	public void set362657225_Y( float value) {
@@ -926,8 +922,7 @@ public class Center extends Global {
 	}
 	
 	public float get362657225_R(SharedPreferences sharedPreferences ) {
-		float ret = sharedPreferences.getFloat("Float_362657225_R", Float.MIN_VALUE); 
-		return ret;
+		return sharedPreferences.getFloat("Float_362657225_R", Float.MIN_VALUE);
 	}
 	
 	public void set362657225_R( float value) {
@@ -980,8 +975,7 @@ public class Center extends Global {
 	}
 	
 	public float get367270957_X(SharedPreferences sharedPreferences ) {
-		float ret = sharedPreferences.getFloat("Float_367270957_X", Float.MIN_VALUE); 
-		return ret;
+		return sharedPreferences.getFloat("Float_367270957_X", Float.MIN_VALUE);
 	}
 	
 	public void set367270957_X( float value) {
@@ -1005,8 +999,7 @@ public class Center extends Global {
 	}
 	
 	public float get367270957_Y(SharedPreferences sharedPreferences ) {
-		float ret = sharedPreferences.getFloat("Float_367270957_Y", Float.MIN_VALUE); 
-		return ret;
+		return sharedPreferences.getFloat("Float_367270957_Y", Float.MIN_VALUE);
 	}
 	
 	public void set367270957_Y( float value) {
@@ -1030,8 +1023,7 @@ public class Center extends Global {
 	}
 	
 	public float get367270957_R(SharedPreferences sharedPreferences ) {
-		float ret = sharedPreferences.getFloat("Float_367270957_R", Float.MIN_VALUE); 
-		return ret;
+		return sharedPreferences.getFloat("Float_367270957_R", Float.MIN_VALUE);
 	}
 	
 	public void set367270957_R( float value) {
@@ -1082,8 +1074,7 @@ public class Center extends Global {
 	}
 	
 	public float get303386832_X(SharedPreferences sharedPreferences ) {
-		float ret = sharedPreferences.getFloat("Float_303386832_X", Float.MIN_VALUE); 
-		return ret;
+		return sharedPreferences.getFloat("Float_303386832_X", Float.MIN_VALUE);
 	}
 	
 	public void set303386832_X( float value) {
@@ -1107,8 +1098,7 @@ public class Center extends Global {
 	}
 	
 	public float get303386832_Y(SharedPreferences sharedPreferences ) {
-		float ret = sharedPreferences.getFloat("Float_303386832_Y", Float.MIN_VALUE); 
-		return ret;
+		return sharedPreferences.getFloat("Float_303386832_Y", Float.MIN_VALUE);
 	}
 	
 	public void set303386832_Y( float value) {
@@ -1132,8 +1122,7 @@ public class Center extends Global {
 	}
 	
 	public float get303386832_R(SharedPreferences sharedPreferences ) {
-		float ret = sharedPreferences.getFloat("Float_303386832_R", Float.MIN_VALUE); 
-		return ret;
+		return sharedPreferences.getFloat("Float_303386832_R", Float.MIN_VALUE);
 	}
 	
 	public void set303386832_R( float value) {
@@ -1184,8 +1173,7 @@ public class Center extends Global {
 	}
 	
 	public float get2067429037_X(SharedPreferences sharedPreferences ) {
-		float ret = sharedPreferences.getFloat("Float_2067429037_X", Float.MIN_VALUE); 
-		return ret;
+		return sharedPreferences.getFloat("Float_2067429037_X", Float.MIN_VALUE);
 	}
 	
 	public void set2067429037_X( float value) {
@@ -1209,8 +1197,7 @@ public class Center extends Global {
 	}
 	
 	public float get2067429037_Y(SharedPreferences sharedPreferences ) {
-		float ret = sharedPreferences.getFloat("Float_2067429037_Y", Float.MIN_VALUE); 
-		return ret;
+		return sharedPreferences.getFloat("Float_2067429037_Y", Float.MIN_VALUE);
 	}
 	
 	public void set2067429037_Y( float value) {
@@ -1234,8 +1221,7 @@ public class Center extends Global {
 	}
 	
 	public float get2067429037_R(SharedPreferences sharedPreferences ) {
-		float ret = sharedPreferences.getFloat("Float_2067429037_R", Float.MIN_VALUE); 
-		return ret;
+		return sharedPreferences.getFloat("Float_2067429037_R", Float.MIN_VALUE);
 	}
 	
 	public void set2067429037_R( float value) {
@@ -1286,8 +1272,7 @@ public class Center extends Global {
 	}
 	
 	public float get40960185_X(SharedPreferences sharedPreferences ) {
-		float ret = sharedPreferences.getFloat("Float_40960185_X", Float.MIN_VALUE); 
-		return ret;
+		return sharedPreferences.getFloat("Float_40960185_X", Float.MIN_VALUE);
 	}
 	
 	public void set40960185_X( float value) {
@@ -1311,8 +1296,7 @@ public class Center extends Global {
 	}
 	
 	public float get40960185_Y(SharedPreferences sharedPreferences ) {
-		float ret = sharedPreferences.getFloat("Float_40960185_Y", Float.MIN_VALUE); 
-		return ret;
+		return sharedPreferences.getFloat("Float_40960185_Y", Float.MIN_VALUE);
 	}
 	
 	public void set40960185_Y( float value) {
@@ -1336,8 +1320,7 @@ public class Center extends Global {
 	}
 	
 	public float get40960185_R(SharedPreferences sharedPreferences ) {
-		float ret = sharedPreferences.getFloat("Float_40960185_R", Float.MIN_VALUE); 
-		return ret;
+		return sharedPreferences.getFloat("Float_40960185_R", Float.MIN_VALUE);
 	}
 	
 	public void set40960185_R( float value) {
@@ -1388,8 +1371,7 @@ public class Center extends Global {
 	}
 	
 	public float get1228778851_X(SharedPreferences sharedPreferences ) {
-		float ret = sharedPreferences.getFloat("Float_1228778851_X", Float.MIN_VALUE); 
-		return ret;
+		return sharedPreferences.getFloat("Float_1228778851_X", Float.MIN_VALUE);
 	}
 	
 	public void set1228778851_X( float value) {
@@ -1413,8 +1395,7 @@ public class Center extends Global {
 	}
 	
 	public float get1228778851_Y(SharedPreferences sharedPreferences ) {
-		float ret = sharedPreferences.getFloat("Float_1228778851_Y", Float.MIN_VALUE); 
-		return ret;
+		return sharedPreferences.getFloat("Float_1228778851_Y", Float.MIN_VALUE);
 	}
 	
 	public void set1228778851_Y( float value) {
@@ -1438,8 +1419,7 @@ public class Center extends Global {
 	}
 	
 	public float get1228778851_R(SharedPreferences sharedPreferences ) {
-		float ret = sharedPreferences.getFloat("Float_1228778851_R", Float.MIN_VALUE); 
-		return ret;
+		return sharedPreferences.getFloat("Float_1228778851_R", Float.MIN_VALUE);
 	}
 	
 	public void set1228778851_R( float value) {
@@ -1494,8 +1474,7 @@ public class Center extends Global {
 	public float get95872320_X(SharedPreferences sharedPreferences ) {
 		// Returns Float.MIN_VALUE when Float_95872320_X has never been written, which load95872320
 		// reads as "keep the current X".
-		float ret = sharedPreferences.getFloat("Float_95872320_X", Float.MIN_VALUE); 
-		return ret;
+		return sharedPreferences.getFloat("Float_95872320_X", Float.MIN_VALUE);
 	}
 
 
