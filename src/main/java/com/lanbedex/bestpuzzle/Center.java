@@ -132,7 +132,7 @@ public class Center extends Global {
 	public float get1190862227_X(SharedPreferences preferences) {
 		// Float.MIN_VALUE is positive, not the lowest float. It comes back only when the key is
 		// absent.
-		return preferences.getFloat("Float_" + "1190862227" + "_X", Float.MIN_VALUE);
+		return preferences.getFloat("Float_1190862227_X", Float.MIN_VALUE);
 	}
 
 	public void set1190862227_X(float value) {
@@ -144,7 +144,7 @@ public class Center extends Global {
 	public SharedPreferences.Editor set1190862227_X(float value,
 			SharedPreferences.Editor editor) {
 		// A later put for the same key in this editor replaces this one before commit.
-		return editor.putFloat("Float_" + "1190862227" + "_X", value);
+		return editor.putFloat("Float_1190862227_X", value);
 	}
 
 	public void set1190862227_XToDefault() {
@@ -163,7 +163,7 @@ public class Center extends Global {
 	}
 
 	public float get1190862227_Y(SharedPreferences preferences) {
-		return preferences.getFloat("Float_" + "1190862227" + "_Y", Float.MIN_VALUE);
+		return preferences.getFloat("Float_1190862227_Y", Float.MIN_VALUE);
 	}
 
 	public void set1190862227_Y(float value) {
@@ -172,7 +172,7 @@ public class Center extends Global {
 
 	public SharedPreferences.Editor set1190862227_Y(float value,
 			SharedPreferences.Editor editor) {
-		return editor.putFloat("Float_" + "1190862227" + "_Y", value);
+		return editor.putFloat("Float_1190862227_Y", value);
 	}
 
 	public void set1190862227_YToDefault() {
@@ -190,7 +190,7 @@ public class Center extends Global {
 	}
 
 	public float get1190862227_R(SharedPreferences preferences) {
-		return preferences.getFloat("Float_" + "1190862227" + "_R", Float.MIN_VALUE);
+		return preferences.getFloat("Float_1190862227_R", Float.MIN_VALUE);
 	}
 
 	public void set1190862227_R(float value) {
@@ -199,7 +199,7 @@ public class Center extends Global {
 
 	public SharedPreferences.Editor set1190862227_R(float value,
 			SharedPreferences.Editor editor) {
-		return editor.putFloat("Float_" + "1190862227" + "_R", value);
+		return editor.putFloat("Float_1190862227_R", value);
 	}
 
 	public void set1190862227_RToDefault() {
@@ -240,7 +240,7 @@ public class Center extends Global {
 	}
 
 	public float get1512937478_X(SharedPreferences preferences) {
-		return preferences.getFloat("Float_" + "1512937478" + "_X", Float.MIN_VALUE);
+		return preferences.getFloat("Float_1512937478_X", Float.MIN_VALUE);
 	}
 
 	public void set1512937478_X(float value) {
@@ -249,7 +249,7 @@ public class Center extends Global {
 
 	public SharedPreferences.Editor set1512937478_X(float value,
 			SharedPreferences.Editor editor) {
-		return editor.putFloat("Float_" + "1512937478" + "_X", value);
+		return editor.putFloat("Float_1512937478_X", value);
 	}
 
 	public void set1512937478_XToDefault() {
@@ -266,7 +266,7 @@ public class Center extends Global {
 	}
 
 	public float get1512937478_Y(SharedPreferences preferences) {
-		return preferences.getFloat("Float_" + "1512937478" + "_Y", Float.MIN_VALUE);
+		return preferences.getFloat("Float_1512937478_Y", Float.MIN_VALUE);
 	}
 
 	public void set1512937478_Y(float value) {
@@ -275,7 +275,7 @@ public class Center extends Global {
 
 	public SharedPreferences.Editor set1512937478_Y(float value,
 			SharedPreferences.Editor editor) {
-		return editor.putFloat("Float_" + "1512937478" + "_Y", value);
+		return editor.putFloat("Float_1512937478_Y", value);
 	}
 
 	public void set1512937478_YToDefault() {
@@ -292,7 +292,7 @@ public class Center extends Global {
 	}
 
 	public float get1512937478_R(SharedPreferences preferences) {
-		return preferences.getFloat("Float_" + "1512937478" + "_R", Float.MIN_VALUE);
+		return preferences.getFloat("Float_1512937478_R", Float.MIN_VALUE);
 	}
 
 	public void set1512937478_R(float value) {
@@ -301,7 +301,7 @@ public class Center extends Global {
 
 	public SharedPreferences.Editor set1512937478_R(float value,
 			SharedPreferences.Editor editor) {
-		return editor.putFloat("Float_" + "1512937478" + "_R", value);
+		return editor.putFloat("Float_1512937478_R", value);
 	}
 
 	public void set1512937478_RToDefault() {
@@ -338,7 +338,7 @@ public class Center extends Global {
 	}
 
 	public float get412056297_X(SharedPreferences preferences) {
-		return preferences.getFloat("Float_" + "412056297" + "_X", Float.MIN_VALUE);
+		return preferences.getFloat("Float_412056297_X", Float.MIN_VALUE);
 	}
 
 	public void set412056297_X(float value) {
@@ -347,7 +347,7 @@ public class Center extends Global {
 
 	public SharedPreferences.Editor set412056297_X(float value,
 			SharedPreferences.Editor editor) {
-		return editor.putFloat("Float_" + "412056297" + "_X", value);
+		return editor.putFloat("Float_412056297_X", value);
 	}
 
 	public void set412056297_XToDefault() {
@@ -364,7 +364,7 @@ public class Center extends Global {
 	}
 
 	public float get412056297_Y(SharedPreferences preferences) {
-		return preferences.getFloat("Float_" + "412056297" + "_Y", Float.MIN_VALUE);
+		return preferences.getFloat("Float_412056297_Y", Float.MIN_VALUE);
 	}
 
 	public void set412056297_Y(float value) {
@@ -373,7 +373,7 @@ public class Center extends Global {
 
 	public SharedPreferences.Editor set412056297_Y(float value,
 			SharedPreferences.Editor editor) {
-		return editor.putFloat("Float_" + "412056297" + "_Y", value);
+		return editor.putFloat("Float_412056297_Y", value);
 	}
 
 	public void set412056297_YToDefault() {
@@ -390,7 +390,7 @@ public class Center extends Global {
 	}
 
 	public float get412056297_R(SharedPreferences preferences) {
-		return preferences.getFloat("Float_" + "412056297" + "_R", Float.MIN_VALUE);
+		return preferences.getFloat("Float_412056297_R", Float.MIN_VALUE);
 	}
 
 	public void set412056297_R(float value) {
@@ -399,7 +399,7 @@ public class Center extends Global {
 
 	public SharedPreferences.Editor set412056297_R(float value,
 			SharedPreferences.Editor editor) {
-		return editor.putFloat("Float_" + "412056297" + "_R", value);
+		return editor.putFloat("Float_412056297_R", value);
 	}
 
 	public void set412056297_RToDefault() {
@@ -436,7 +436,7 @@ public class Center extends Global {
 	}
 
 	public float get249426767_X(SharedPreferences preferences) {
-		return preferences.getFloat("Float_" + "249426767" + "_X", Float.MIN_VALUE);
+		return preferences.getFloat("Float_249426767_X", Float.MIN_VALUE);
 	}
 
 	public void set249426767_X(float value) {
@@ -445,7 +445,7 @@ public class Center extends Global {
 
 	public SharedPreferences.Editor set249426767_X(float value,
 			SharedPreferences.Editor editor) {
-		return editor.putFloat("Float_" + "249426767" + "_X", value);
+		return editor.putFloat("Float_249426767_X", value);
 	}
 
 	public void set249426767_XToDefault() {
@@ -462,7 +462,7 @@ public class Center extends Global {
 	}
 
 	public float get249426767_Y(SharedPreferences preferences) {
-		return preferences.getFloat("Float_" + "249426767" + "_Y", Float.MIN_VALUE);
+		return preferences.getFloat("Float_249426767_Y", Float.MIN_VALUE);
 	}
 
 	public void set249426767_Y(float value) {
@@ -471,7 +471,7 @@ public class Center extends Global {
 
 	public SharedPreferences.Editor set249426767_Y(float value,
 			SharedPreferences.Editor editor) {
-		return editor.putFloat("Float_" + "249426767" + "_Y", value);
+		return editor.putFloat("Float_249426767_Y", value);
 	}
 
 	public void set249426767_YToDefault() {
@@ -488,7 +488,7 @@ public class Center extends Global {
 	}
 
 	public float get249426767_R(SharedPreferences preferences) {
-		return preferences.getFloat("Float_" + "249426767" + "_R", Float.MIN_VALUE);
+		return preferences.getFloat("Float_249426767_R", Float.MIN_VALUE);
 	}
 
 	public void set249426767_R(float value) {
@@ -497,7 +497,7 @@ public class Center extends Global {
 
 	public SharedPreferences.Editor set249426767_R(float value,
 			SharedPreferences.Editor editor) {
-		return editor.putFloat("Float_" + "249426767" + "_R", value);
+		return editor.putFloat("Float_249426767_R", value);
 	}
 
 	public void set249426767_RToDefault() {
@@ -534,7 +534,7 @@ public class Center extends Global {
 	}
 
 	public float get66450939_X(SharedPreferences preferences) {
-		return preferences.getFloat("Float_" + "66450939" + "_X", Float.MIN_VALUE);
+		return preferences.getFloat("Float_66450939_X", Float.MIN_VALUE);
 	}
 
 	public void set66450939_X(float value) {
@@ -543,7 +543,7 @@ public class Center extends Global {
 
 	public SharedPreferences.Editor set66450939_X(float value,
 			SharedPreferences.Editor editor) {
-		return editor.putFloat("Float_" + "66450939" + "_X", value);
+		return editor.putFloat("Float_66450939_X", value);
 	}
 
 	public void set66450939_XToDefault() {
@@ -560,7 +560,7 @@ public class Center extends Global {
 	}
 
 	public float get66450939_Y(SharedPreferences preferences) {
-		return preferences.getFloat("Float_" + "66450939" + "_Y", Float.MIN_VALUE);
+		return preferences.getFloat("Float_66450939_Y", Float.MIN_VALUE);
 	}
 
 	public void set66450939_Y(float value) {
@@ -569,7 +569,7 @@ public class Center extends Global {
 
 	public SharedPreferences.Editor set66450939_Y(float value,
 			SharedPreferences.Editor editor) {
-		return editor.putFloat("Float_" + "66450939" + "_Y", value);
+		return editor.putFloat("Float_66450939_Y", value);
 	}
 
 	public void set66450939_YToDefault() {
@@ -586,7 +586,7 @@ public class Center extends Global {
 	}
 
 	public float get66450939_R(SharedPreferences preferences) {
-		return preferences.getFloat("Float_" + "66450939" + "_R", Float.MIN_VALUE);
+		return preferences.getFloat("Float_66450939_R", Float.MIN_VALUE);
 	}
 
 	public void set66450939_R(float value) {
@@ -595,7 +595,7 @@ public class Center extends Global {
 
 	public SharedPreferences.Editor set66450939_R(float value,
 			SharedPreferences.Editor editor) {
-		return editor.putFloat("Float_" + "66450939" + "_R", value);
+		return editor.putFloat("Float_66450939_R", value);
 	}
 
 	public void set66450939_RToDefault() {
@@ -632,7 +632,7 @@ public class Center extends Global {
 	}
 
 	public float get1611857288_X(SharedPreferences preferences) {
-		return preferences.getFloat("Float_" + "1611857288" + "_X", Float.MIN_VALUE);
+		return preferences.getFloat("Float_1611857288_X", Float.MIN_VALUE);
 	}
 
 	public void set1611857288_X(float value) {
@@ -641,7 +641,7 @@ public class Center extends Global {
 
 	public SharedPreferences.Editor set1611857288_X(float value,
 			SharedPreferences.Editor editor) {
-		return editor.putFloat("Float_" + "1611857288" + "_X", value);
+		return editor.putFloat("Float_1611857288_X", value);
 	}
 
 	public void set1611857288_XToDefault() {
@@ -658,7 +658,7 @@ public class Center extends Global {
 	}
 
 	public float get1611857288_Y(SharedPreferences preferences) {
-		return preferences.getFloat("Float_" + "1611857288" + "_Y", Float.MIN_VALUE);
+		return preferences.getFloat("Float_1611857288_Y", Float.MIN_VALUE);
 	}
 
 	public void set1611857288_Y(float value) {
@@ -667,7 +667,7 @@ public class Center extends Global {
 
 	public SharedPreferences.Editor set1611857288_Y(float value,
 			SharedPreferences.Editor editor) {
-		return editor.putFloat("Float_" + "1611857288" + "_Y", value);
+		return editor.putFloat("Float_1611857288_Y", value);
 	}
 
 	public void set1611857288_YToDefault() {
@@ -684,7 +684,7 @@ public class Center extends Global {
 	}
 
 	public float get1611857288_R(SharedPreferences preferences) {
-		return preferences.getFloat("Float_" + "1611857288" + "_R", Float.MIN_VALUE);
+		return preferences.getFloat("Float_1611857288_R", Float.MIN_VALUE);
 	}
 
 	public void set1611857288_R(float value) {
@@ -693,7 +693,7 @@ public class Center extends Global {
 
 	public SharedPreferences.Editor set1611857288_R(float value,
 			SharedPreferences.Editor editor) {
-		return editor.putFloat("Float_" + "1611857288" + "_R", value);
+		return editor.putFloat("Float_1611857288_R", value);
 	}
 
 	public void set1611857288_RToDefault() {
@@ -730,7 +730,7 @@ public class Center extends Global {
 	}
 
 	public float get702566921_X(SharedPreferences preferences) {
-		return preferences.getFloat("Float_" + "702566921" + "_X", Float.MIN_VALUE);
+		return preferences.getFloat("Float_702566921_X", Float.MIN_VALUE);
 	}
 
 
