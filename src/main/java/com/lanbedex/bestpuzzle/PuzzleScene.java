@@ -617,7 +617,7 @@ public class PuzzleScene extends GameScene {
 	 * qualifies or all are negative, since the search starts at 0.
 	 */
 	public float getMaxPuzzleLevel(){
-		float maxlvl=0;;
+		float maxlvl=0;
 		for(Puzzle f : Desktop.getPuzzleList()){
 			if(f.getLevel()<=10.0f){
 				maxlvl=Math.max(f.getLevel(), maxlvl);
