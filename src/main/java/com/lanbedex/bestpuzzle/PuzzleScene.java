@@ -561,25 +561,25 @@ public class PuzzleScene extends GameScene {
 		
 		// Play-time display in the top-left corner.
 		Time=new GameSpirit(){
-			Paint p1,p2;
+			Paint textPaint,shadowPaint;
 			DecimalFormat FMT=new DecimalFormat("00");
 			@Override
 			protected void drawSelf(Canvas c, Rect drawArea){
 				// Paints are created on the first draw, not every frame. Each loads the font asset
 				// once.
-				if(p1==null){
-					p1=new Paint();
-					p1.setARGB(160, 255, 255, 255);
-					p1.setAntiAlias(true);
-					p1.setTextSize(28);
-					p1.setTypeface(Typeface.createFromAsset(GameMaster.getContext().getAssets(),"fonts/font.ttf"));
+				if(textPaint==null){
+					textPaint=new Paint();
+					textPaint.setARGB(160, 255, 255, 255);
+					textPaint.setAntiAlias(true);
+					textPaint.setTextSize(28);
+					textPaint.setTypeface(Typeface.createFromAsset(GameMaster.getContext().getAssets(),"fonts/font.ttf"));
 				}
-				if(p2==null){
-					p2=new Paint();
-					p2.setARGB(100, 0, 0, 0);
-					p2.setAntiAlias(true);
-					p2.setTextSize(28);
-					p2.setTypeface(Typeface.createFromAsset(GameMaster.getContext().getAssets(),"fonts/font.ttf"));
+				if(shadowPaint==null){
+					shadowPaint=new Paint();
+					shadowPaint.setARGB(100, 0, 0, 0);
+					shadowPaint.setAntiAlias(true);
+					shadowPaint.setTextSize(28);
+					shadowPaint.setTypeface(Typeface.createFromAsset(GameMaster.getContext().getAssets(),"fonts/font.ttf"));
 				}
 				// Same rule as saveGameState: PastTime alone once finished, otherwise the running
 				// total including this session.
@@ -598,8 +598,8 @@ public class PuzzleScene extends GameScene {
 				String str=FMT.format(h)+":"+FMT.format(m)+":"+FMT.format(s)+(getIsFinished()?" Finished":"");
 				// A dark copy one pixel down and right, with the light text over it, gives a drop
 				// shadow.
-				c.drawText(str, 16, 44, p2);
-				c.drawText(str, 15, 43, p1);
+				c.drawText(str, 16, 44, shadowPaint);
+				c.drawText(str, 15, 43, textPaint);
 				super.drawSelf(c, drawArea);
 			}
 			@Override
